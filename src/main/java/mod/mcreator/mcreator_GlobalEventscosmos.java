@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus but declares no handler methods.
+ */
+public class mcreator_GlobalEventscosmos {
+}
