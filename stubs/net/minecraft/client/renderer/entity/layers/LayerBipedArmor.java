@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's LayerBipedArmor.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerBipedArmor extends LayerArmorBase {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
+}

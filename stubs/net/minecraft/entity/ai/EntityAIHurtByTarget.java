@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callHelp, Class<?>... excluded) {}
+}

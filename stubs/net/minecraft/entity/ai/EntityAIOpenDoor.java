@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityAIOpenDoor.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAITasks: each task with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	public final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) { tasks.put(task, priority); }
+}

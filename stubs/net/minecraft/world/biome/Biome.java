@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's Biome, with a few vanilla biomes registered as at start-up.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	static {
+		String[] names = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga"};
+		for (int i = 0; i < names.length; i++)
+			field_185377_q.func_177775_a(i, new ResourceLocation(names[i]), new Biome());
+	}
+	public final List<List<Object>> spawns = new ArrayList<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's DungeonHooks: keeps dungeon spawner mobs and their rarity.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> mobs = new LinkedHashMap<>();
+
+	public static void addDungeonMob(ResourceLocation name, int rarity) { mobs.merge(name, rarity, Integer::sum); }
+}
