@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's registry name.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumCreatureType.
+// Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

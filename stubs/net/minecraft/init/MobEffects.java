@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MobEffects.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item, with Forge's registry name and armour tick.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Potion.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
 public class Potion {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PotionEffect.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: only its dimension.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldProvider.
+// Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
 public class WorldProvider {

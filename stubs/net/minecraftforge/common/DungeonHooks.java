@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's DungeonHooks: keeps dungeon spawner mobs and their rarity.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

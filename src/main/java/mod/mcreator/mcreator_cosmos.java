@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The Cosmos creative tab. It is created when this class loads, before any module's load runs.
+ * The Cosmos creative tab, created when this class loads, before any module's load runs.
  */
 public class mcreator_cosmos {
 	public static CreativeTabs tab;

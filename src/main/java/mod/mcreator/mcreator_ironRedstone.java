@@ -17,8 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Iron Redstone block module, the ingredient of every Redstone Iron armour recipe. The static block
- * creates and registers the block and its item; load sets the item's model and the creative tab.
+ * Iron Redstone block, the armour recipes' ingredient. The static block registers it and its item.
  */
 public class mcreator_ironRedstone {
 	public static Block block;

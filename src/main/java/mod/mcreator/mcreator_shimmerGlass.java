@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * Module with no content of its own: only the lifecycle members that cosmos calls.
- */
 public class mcreator_shimmerGlass {
 	public static Object instance;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

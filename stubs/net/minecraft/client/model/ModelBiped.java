@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelBiped.
+// Stand-in for Minecraft's ModelBiped.
 package net.minecraft.client.model;
 
 public class ModelBiped {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemModelMesher: keeps each item's inventory model.
+// Stand-in for Minecraft's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

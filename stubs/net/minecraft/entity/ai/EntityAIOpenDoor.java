@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIOpenDoor.
+// Stand-in for Minecraft's EntityAIOpenDoor.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks: each task with its priority.
+// Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashMap;

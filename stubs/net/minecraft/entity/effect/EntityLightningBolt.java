@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLightningBolt.
+// Stand-in for Minecraft's EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt {

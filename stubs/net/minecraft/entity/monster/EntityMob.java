@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityMob: adds attack damage.
+// Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

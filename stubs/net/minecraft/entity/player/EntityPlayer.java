@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MathHelper.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
 
 import java.util.UUID;

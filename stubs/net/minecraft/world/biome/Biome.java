@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Biome, with a few vanilla biomes registered as at start-up.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
-		String[] names = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga"};
+		String[] names = {"ocean", "plains", "desert", "forest"};
 		for (int i = 0; i < names.length; i++)
 			field_185377_q.func_177775_a(i, new ResourceLocation(names[i]), new Biome());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IChunkProvider.
+// Stand-in for Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

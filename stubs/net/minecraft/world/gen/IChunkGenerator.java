@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IChunkGenerator.
+// Stand-in for Minecraft's IChunkGenerator.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EnumHelper.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IFuelHandler.
+// Stand-in for Forge's IFuelHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IWorldGenerator.
+// Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.12.2's mod loader: starts a @Mod class on one side as FML does and prints what it registered.
+// Stand-in for Forge's Loader: loads a @Mod class as FML does and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -14,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -36,7 +32,7 @@ public class Loader {
 				f.set(null, mod);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent()})
 			for (Method m : modClass.getMethods())
@@ -46,39 +42,21 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[0].toUpperCase());
-		Object mod = load(side, Class.forName(args[1]));
-		System.out.println("loaded " + activeModId + " " + mod.getClass().getAnnotation(Mod.class).version() + " on " + side);
+		Object mod = load(Side.valueOf(args[0].toUpperCase()), Class.forName(args[1]));
 		for (Field f : mod.getClass().getFields())
 			if (f.isAnnotationPresent(SidedProxy.class))
-				System.out.println("proxy " + f.get(null).getClass().getName());
+				System.out.println(activeModId + " loaded on the " + args[0] + ", proxy " + f.get(null).getClass().getName());
 		for (Item i : ForgeRegistries.ITEMS.values())
 			System.out.println("item " + i.getRegistryName() + (i.tab == null ? "" : " tab " + i.tab.label));
 		for (Block b : ForgeRegistries.BLOCKS.values())
 			System.out.println("block " + b.getRegistryName() + (b.tab == null ? "" : " tab " + b.tab.label));
-		for (Map.Entry<?, GameRegistry.ShapedRecipe> r : GameRegistry.recipes.entrySet()) {
-			StringBuilder grid = new StringBuilder();
-			Set<Object> ingredients = new LinkedHashSet<>();
-			for (Item i : r.getValue().grid) {
-				grid.append(grid.length() % 4 == 3 ? "/" : "").append(i == null ? '.' : '#');
-				if (i != null)
-					ingredients.add(i.getRegistryName());
-			}
-			System.out.println("recipe " + r.getKey() + " " + grid + " of " + ingredients);
-		}
-		System.out.println("entities " + EntityRegistry.entities);
-		Map<Object, Integer> spawns = new LinkedHashMap<>();
-		int biomes = 0;
-		for (Biome b : Biome.field_185377_q) {
-			biomes++;
-			for (Object s : b.spawns)
-				spawns.merge(s, 1, Integer::sum);
-		}
-		System.out.println("spawns (entry=biomes) " + spawns + " of " + biomes + " biomes");
-		System.out.println("dungeon mobs " + DungeonHooks.mobs);
-		System.out.println("fuel handlers " + GameRegistry.fuelHandlers.size() + ", world generators " + GameRegistry.worldGenerators.values()
-				+ ", gui handlers " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", event listeners " + MinecraftForge.EVENT_BUS.listeners.size());
-		System.out.println("renderers " + RenderingRegistry.renderers.keySet() + "\nitem models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()
-					+ "\nOBJ domains " + OBJLoader.INSTANCE.domains);
+		for (Object name : GameRegistry.recipeGrids.keySet())
+			System.out.println("recipe " + name + " " + GameRegistry.recipeGrids.get(name).stream().map(i -> i == null ? "-" : "" + i.getRegistryName()).collect(Collectors.toList()));
+		System.out.println("entities " + EntityRegistry.entities + "\ndungeon mobs " + DungeonHooks.mobs);
+		for (Biome b : Biome.field_185377_q)
+			System.out.println("biome spawns " + b.spawns);
+		System.out.println("fuel handlers " + GameRegistry.fuelHandlers + "\nworld generators " + GameRegistry.worldGenerators
+				+ "\ngui handlers " + NetworkRegistry.INSTANCE.guiHandlers.values() + "\nrenderers " + RenderingRegistry.renderers.keySet()
+				+ "\nitem models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() + "\nOBJ domains " + OBJLoader.INSTANCE.domains);
 	}
 }

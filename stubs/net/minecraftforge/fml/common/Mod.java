@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @Mod annotation.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,9 +8,9 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	String version() default "";
+	String version();
 
-	String acceptedMinecraftVersions() default "";
+	String acceptedMinecraftVersions();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @SidedProxy annotation.
+// Stand-in for Forge's @SidedProxy annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @SideOnly; nothing strips what it marks here.
+// Stand-in for Forge's @SideOnly (nothing strips it here).
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Render.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderBiped.
+// Stand-in for Minecraft's RenderBiped.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

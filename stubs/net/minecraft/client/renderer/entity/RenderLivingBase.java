@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderLivingBase: keeps its layers.
+// Stand-in for Minecraft's RenderLivingBase.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

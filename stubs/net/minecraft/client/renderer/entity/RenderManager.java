@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderManager.
+// Stand-in for Minecraft's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

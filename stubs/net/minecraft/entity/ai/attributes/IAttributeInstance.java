@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttributeInstance; a plain class here.
+// Stand-in for Minecraft's IAttributeInstance; a plain class here.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's OBJLoader: keeps the domains whose OBJ models it loads.
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

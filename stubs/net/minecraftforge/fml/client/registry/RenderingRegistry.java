@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RenderingRegistry: keeps each entity class's renderer.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

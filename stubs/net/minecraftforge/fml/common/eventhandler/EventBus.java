@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EventBus: keeps the registered listeners.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.util.ArrayList;

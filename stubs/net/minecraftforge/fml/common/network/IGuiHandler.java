@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IGuiHandler.
+// Stand-in for Forge's IGuiHandler.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

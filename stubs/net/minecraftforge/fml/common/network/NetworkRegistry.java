@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's NetworkRegistry: keeps each mod's GUI handler.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityRegistry: keeps mod entities and gives biomes their spawn entries.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Arrays;

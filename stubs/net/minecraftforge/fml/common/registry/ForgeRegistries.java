@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistries: items and blocks kept by registry name.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

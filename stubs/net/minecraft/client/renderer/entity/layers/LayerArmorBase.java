@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LayerArmorBase: its constructor sets up the armour models.
+// Stand-in for Minecraft's LayerArmorBase.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LayerBipedArmor.
+// Stand-in for Minecraft's LayerBipedArmor.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LayerHeldItem.
+// Stand-in for Minecraft's LayerHeldItem.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
