@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,8 +94,8 @@ public class mcreator_darkKnight {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the same id that is passed to registration below.
+		int entityID = 0;
+		// mobid keeps the same fixed id, alike on client and server, that is passed to registration below.
 		mobid = entityID;
 		// After the name come the id, the owning mod instance (set by cosmos.preInit), a tracking
 		// range of 64 blocks, updates every 1 tick, velocity updates on, and white (0xffffff) for
@@ -217,7 +216,6 @@ public class mcreator_darkKnight {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitydarkKnight knight = this;
 		}
 

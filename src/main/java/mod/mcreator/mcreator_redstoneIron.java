@@ -80,13 +80,13 @@ public class mcreator_redstoneIron {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// Three effects are refreshed each tick while the boots are worn. They last 4, 3
-				// and 2 ticks at levels III, II and III.
+				// and 12 ticks at levels III, II and III; regeneration III heals when 12 divides its ticks left.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 4, 2));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 			}
 		}.func_77655_b("redstoneironboots");
 		boots.func_77625_d(1);

@@ -90,7 +90,7 @@ public class ModTest {
 		mcreator_redstoneIron.boots.onArmorTick(null, player, null);
 		assertEffect(player, MobEffects.field_76430_j, 4, 2);
 		assertEffect(player, MobEffects.field_180152_w, 3, 1);
-		assertEffect(player, MobEffects.field_76428_l, 2, 2);
+		assertEffect(player, MobEffects.field_76428_l, 12, 2);
 		assertEquals(4, player.effects.size());
 		for (Item item : new Item[] {mcreator_redstoneIron.helmet, mcreator_redstoneIron.body, mcreator_redstoneIron.legs, mcreator_redstoneIron.boots})
 			assertEquals(Arrays.asList(mcreator_cosmos.tab, 1), Arrays.asList(item.tab, item.maxStackSize));
@@ -100,6 +100,7 @@ public class ModTest {
 
 	@Test
 	public void darkKnightIsRegisteredSpawnsAndBehaves() {
+		assertEquals(0, mod.mcreator_4.mobid);
 		assertEquals(Arrays.asList(mcreator_darkKnight.EntitydarkKnight.class, "darkknight", mod.mcreator_4.mobid, mod, 64, 1, true, 0xffffff, 0xffffff),
 				EntityRegistry.entities.get(new ResourceLocation("cosmos:darkknight")));
 		for (Biome biome : Biome.field_185377_q)
