@@ -5,15 +5,11 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public String customName;
 	public boolean alwaysRenderNameTag;
 
-	public Entity(World world) { field_70170_p = world; }
+	public Entity(World world) {}
 
 	public void func_96094_a(String name) { customName = name; }
 

@@ -7,11 +7,9 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -78,8 +76,8 @@ public class mcreator_darkKnight {
 				return new ResourceLocation("darkknight.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -127,11 +125,9 @@ public class mcreator_darkKnight {
 	 * lightning.
 	 */
 	public static class EntitydarkKnight extends EntityMob {
-		World field_70170_p = null;
 
 		public EntitydarkKnight(World world) {
 			super(world);
-			field_70170_p = world;
 			this.field_70728_aV = 12;
 			this.field_70178_ae = true;
 			// Equipment is set in the constructor, so every new knight starts with the same fixed
@@ -179,17 +175,17 @@ public class mcreator_darkKnight {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.elytra.flying"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -198,14 +194,9 @@ public class mcreator_darkKnight {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydarkKnight knight = this;
 			// Durations are in ticks at 20 per second. 45 ticks is 2.25 seconds, and amplifier 4
 			// is level V.
-			if ((Object) knight instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) knight).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 45, 4));
+			func_70690_d(new PotionEffect(MobEffects.field_76420_g, 45, 4));
 		}
 
 		// This code allows you to specify a custom reaction when this mob falls
@@ -213,20 +204,12 @@ public class mcreator_darkKnight {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydarkKnight knight = this;
 		}
 
 		// This code allows you to specify a custom reaction when this mob dies.
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitydarkKnight knight = this;
 		}
 
 		// This code allows you to specify a custom reaction when this mob right
@@ -235,9 +218,6 @@ public class mcreator_darkKnight {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever the parent returns, so the click always counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

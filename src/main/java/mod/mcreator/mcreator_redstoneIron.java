@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,9 +41,6 @@ public class mcreator_redstoneIron {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("redstoneironhelmet");
 		helmet.func_77625_d(1);
@@ -52,13 +48,9 @@ public class mcreator_redstoneIron {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Reapplied on every armour tick, so a 3-tick effect lasts only while the piece is
 				// worn. Amplifier 3 is level IV.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3, 3));
 			}
 		}.func_77655_b("redstoneironbody");
 		body.func_77625_d(1);
@@ -66,9 +58,6 @@ public class mcreator_redstoneIron {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("redstoneironlegs");
 		legs.func_77625_d(1);
@@ -76,17 +65,11 @@ public class mcreator_redstoneIron {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Three effects are refreshed each tick while the boots are worn. They last 4, 3
 				// and 12 ticks at levels III, II and III; regeneration III heals when 12 divides its ticks left.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 4, 2));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3, 1));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 4, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 			}
 		}.func_77655_b("redstoneironboots");
 		boots.func_77625_d(1);
