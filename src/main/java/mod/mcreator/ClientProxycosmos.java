@@ -6,12 +6,12 @@ package mod.mcreator;
 public class ClientProxycosmos extends CommonProxycosmos {
 	@Override
 	public void registerRenderers(cosmos ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
+		ins.armor.registerRenderers();
+		ins.blockCosmos.registerRenderers();
+		ins.ironRedstone.registerRenderers();
+		ins.redstoneIron.registerRenderers();
+		ins.darkKnight.registerRenderers();
+		ins.cosmosTab.registerRenderers();
+		ins.shimmerGlass.registerRenderers();
 	}
 }

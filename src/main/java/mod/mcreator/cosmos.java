@@ -41,33 +41,33 @@ public class cosmos implements IFuelHandler, IWorldGenerator {
 	 * The order of these modules fixes the order of fuel lookups, world generation and every
 	 * lifecycle call below.
 	 */
-	mcreator_armor mcreator_0 = new mcreator_armor();
-	mcreator_blockCosmos mcreator_1 = new mcreator_blockCosmos();
-	mcreator_ironRedstone mcreator_2 = new mcreator_ironRedstone();
-	mcreator_redstoneIron mcreator_3 = new mcreator_redstoneIron();
-	mcreator_darkKnight mcreator_4 = new mcreator_darkKnight();
-	mcreator_cosmos mcreator_5 = new mcreator_cosmos();
-	mcreator_shimmerGlass mcreator_6 = new mcreator_shimmerGlass();
+	mcreator_armor armor = new mcreator_armor();
+	mcreator_blockCosmos blockCosmos = new mcreator_blockCosmos();
+	mcreator_ironRedstone ironRedstone = new mcreator_ironRedstone();
+	mcreator_redstoneIron redstoneIron = new mcreator_redstoneIron();
+	mcreator_darkKnight darkKnight = new mcreator_darkKnight();
+	mcreator_cosmos cosmosTab = new mcreator_cosmos();
+	mcreator_shimmerGlass shimmerGlass = new mcreator_shimmerGlass();
 
 	/**
 	 * The first module reporting a nonzero burn time wins. Returning 0 tells Forge the stack is
 	 * not fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (armor.addFuel(fuel) != 0)
+			return armor.addFuel(fuel);
+		if (blockCosmos.addFuel(fuel) != 0)
+			return blockCosmos.addFuel(fuel);
+		if (ironRedstone.addFuel(fuel) != 0)
+			return ironRedstone.addFuel(fuel);
+		if (redstoneIron.addFuel(fuel) != 0)
+			return redstoneIron.addFuel(fuel);
+		if (darkKnight.addFuel(fuel) != 0)
+			return darkKnight.addFuel(fuel);
+		if (cosmosTab.addFuel(fuel) != 0)
+			return cosmosTab.addFuel(fuel);
+		if (shimmerGlass.addFuel(fuel) != 0)
+			return shimmerGlass.addFuel(fuel);
 		return 0;
 	}
 
@@ -80,46 +80,46 @@ public class cosmos implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 is the Nether and 0 the Overworld. No other dimension gets generation from
 		// these modules.
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			armor.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			armor.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			blockCosmos.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			blockCosmos.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			ironRedstone.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			ironRedstone.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			redstoneIron.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			redstoneIron.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			darkKnight.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			darkKnight.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			cosmosTab.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			cosmosTab.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			shimmerGlass.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			shimmerGlass.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -130,13 +130,13 @@ public class cosmos implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 5);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventscosmos());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		armor.load(event);
+		blockCosmos.load(event);
+		ironRedstone.load(event);
+		redstoneIron.load(event);
+		darkKnight.load(event);
+		cosmosTab.load(event);
+		shimmerGlass.load(event);
 		// This runs after every module's load, so renderers are registered only once all content
 		// exists.
 		proxy.registerRenderers(this);
@@ -144,13 +144,13 @@ public class cosmos implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		armor.serverLoad(event);
+		blockCosmos.serverLoad(event);
+		ironRedstone.serverLoad(event);
+		redstoneIron.serverLoad(event);
+		darkKnight.serverLoad(event);
+		cosmosTab.serverLoad(event);
+		shimmerGlass.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -161,20 +161,20 @@ public class cosmos implements IFuelHandler, IWorldGenerator {
 			OBJLoader.INSTANCE.addDomain(MODID);
 		// Each module's instance has to be set before its preInit runs, because preInit passes it
 		// to entity registration.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		armor.instance = instance;
+		blockCosmos.instance = instance;
+		ironRedstone.instance = instance;
+		redstoneIron.instance = instance;
+		darkKnight.instance = instance;
+		cosmosTab.instance = instance;
+		shimmerGlass.instance = instance;
+		armor.preInit(event);
+		blockCosmos.preInit(event);
+		ironRedstone.preInit(event);
+		redstoneIron.preInit(event);
+		darkKnight.preInit(event);
+		cosmosTab.preInit(event);
+		shimmerGlass.preInit(event);
 	}
 
 	/**

@@ -100,8 +100,8 @@ public class ModTest {
 
 	@Test
 	public void darkKnightIsRegisteredSpawnsAndBehaves() {
-		assertEquals(0, mod.mcreator_4.mobid);
-		assertEquals(Arrays.asList(mcreator_darkKnight.EntitydarkKnight.class, "darkknight", mod.mcreator_4.mobid, mod, 64, 1, true, 0xffffff, 0xffffff),
+		assertEquals(0, mod.darkKnight.mobid);
+		assertEquals(Arrays.asList(mcreator_darkKnight.EntitydarkKnight.class, "darkknight", mod.darkKnight.mobid, mod, 64, 1, true, 0xffffff, 0xffffff),
 				EntityRegistry.entities.get(new ResourceLocation("cosmos:darkknight")));
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals(Collections.singletonList(Arrays.asList(mcreator_darkKnight.EntitydarkKnight.class, 32, 8, 44, EnumCreatureType.MONSTER)), biome.spawns);
