@@ -47,6 +47,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * its renderer on the client.
  */
 public class mcreator_darkKnight {
+	// The entity id, fixed so that client and server agree.
 	public int mobid = 0;
 	public static Object instance;
 
@@ -72,7 +73,7 @@ public class mcreator_darkKnight {
 				0) {
 
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("darkknight.png");
 			}
 		};
@@ -92,17 +93,14 @@ public class mcreator_darkKnight {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 0;
-		// mobid keeps the same fixed id, alike on client and server, that is passed to registration below.
-		mobid = entityID;
 		// After the name come the id, the owning mod instance (set by cosmos.preInit), a tracking
 		// range of 64 blocks, updates every 1 tick, velocity updates on, and white (0xffffff) for
 		// both spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("cosmos:darkknight"), EntitydarkKnight.class,
-				"darkknight", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
+				"darkknight", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawn weight 32, in groups of 8 to 44, as a monster, in every registered biome.
 		EntityRegistry.addSpawn(EntitydarkKnight.class, 32, 8, 44, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				toArray(Biome.field_185377_q));
 		// 180 is this mob's weight among dungeon spawner mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("cosmos:darkKnight"), 180);
 	}
@@ -111,7 +109,7 @@ public class mcreator_darkKnight {
 	 * Copies every registry entry into an array in iteration order. An empty registry gives an
 	 * empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -132,7 +130,7 @@ public class mcreator_darkKnight {
 			this.field_70178_ae = true;
 			// Equipment is set in the constructor, so every new knight starts with the same fixed
 			// gear.
-			addRandomArmor();
+			equipFixedGear();
 			func_94061_f(false);
 			// Lower priority numbers take precedence. All four movement tasks share priority 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
@@ -159,10 +157,10 @@ public class mcreator_darkKnight {
 		}
 
 		/**
-		 * Despite the method name, the gear is fixed: one item each for main hand, chest, legs,
+		 * The gear is fixed: one item each for main hand, chest, legs,
 		 * feet and off hand.
 		 */
-		protected void addRandomArmor() {
+		protected void equipFixedGear() {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S));

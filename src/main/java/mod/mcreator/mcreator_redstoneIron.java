@@ -36,15 +36,15 @@ public class mcreator_redstoneIron {
 		// enchantability 9, sound null and toughness 1.5.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEIRON", "redstoneiron", 61,
 				new int[] {5, 5, 5, 5}, 9, null, 1.5f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("redstoneironhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -54,14 +54,14 @@ public class mcreator_redstoneIron {
 			}
 		}.func_77655_b("redstoneironbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("redstoneironlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
